@@ -1,0 +1,8 @@
+package com.wellerix.cmf.protocol;
+
+/**
+ * This adds nothing to DirectoryResource and differs from it only by type.
+ */
+@SuppressWarnings("all")
+public class LogDirectoryResource extends DirectoryResource {
+}

@@ -10,7 +10,7 @@ public class AgentHostCollectionConfigData extends org.apache.avro.specific.Spec
    * array, so the schema and every switch must change together. The "avro.java.string" property
    * makes readers produce java.lang.String instead of Utf8, which the casts in put rely on.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AgentHostCollectionConfigData\",\"namespace\":\"com.cloudera.cmf.protocol\",\"fields\":[{\"name\":\"config_name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"config_value\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AgentHostCollectionConfigData\",\"namespace\":\"com.wellerix.cmf.protocol\",\"fields\":[{\"name\":\"config_name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"config_value\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /** The name of the configuration. */
   @Deprecated public java.lang.String config_name;

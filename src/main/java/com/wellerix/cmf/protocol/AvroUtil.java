@@ -7,7 +7,8 @@ import java.io.IOException;
 import java.util.Map;
 
 import org.apache.avro.Schema;
-import org.apache.avro.io.JsonDecoder;
+import org.apache.avro.io.DecoderFactory;
+import org.apache.avro.io.EncoderFactory;
 import org.apache.avro.io.JsonEncoder;
 import org.apache.avro.specific.SpecificDatumReader;
 import org.apache.avro.specific.SpecificDatumWriter;
@@ -25,7 +26,7 @@ public class AvroUtil {
       g.useDefaultPrettyPrinter();
       SpecificDatumWriter<SpecificRecordBase> writer =
               new SpecificDatumWriter(data.getSchema());
-      JsonEncoder jsonEncoder = new JsonEncoder(data.getSchema(), g);
+      JsonEncoder jsonEncoder = EncoderFactory.get().jsonEncoder(data.getSchema(), g);
       writer.write(data, jsonEncoder);
       // Flush the encoder and then the generator, in that order; otherwise the buffer can be empty
       // or hold truncated JSON.
@@ -46,7 +47,7 @@ public class AvroUtil {
       g.useDefaultPrettyPrinter();
       SpecificDatumWriter<T> writer =
               new SpecificDatumWriter(schema);
-      JsonEncoder jsonEncoder = new JsonEncoder(schema, g);
+      JsonEncoder jsonEncoder = EncoderFactory.get().jsonEncoder(schema, g);
       writer.write(data, jsonEncoder);
       jsonEncoder.flush();
       g.flush();
@@ -60,7 +61,7 @@ public class AvroUtil {
     SpecificDatumReader<T> reader = new SpecificDatumReader(schema);
     try {
       // Passing null as the reuse object makes the reader build a new record on each call.
-      return reader.read(null, new JsonDecoder(schema, json));
+      return reader.read(null, DecoderFactory.get().jsonDecoder(schema, json));
     } catch (IOException e) {
       throw new RuntimeException(e);
     }

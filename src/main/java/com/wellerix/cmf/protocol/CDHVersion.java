@@ -16,6 +16,6 @@ public enum CDHVersion {
    * symbols go at the end of both.
    */
   CDH3, CDH4, CDH5, CDH6, CDH7, NO_VERSION_FILE, BAD_VERSION_FILE, NO_SCRIPT, NOT_APPLICABLE  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CDHVersion\",\"namespace\":\"com.cloudera.cmf.protocol\",\"symbols\":[\"CDH3\",\"CDH4\",\"CDH5\",\"CDH6\",\"CDH7\",\"NO_VERSION_FILE\",\"BAD_VERSION_FILE\",\"NO_SCRIPT\",\"NOT_APPLICABLE\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CDHVersion\",\"namespace\":\"com.wellerix.cmf.protocol\",\"symbols\":[\"CDH3\",\"CDH4\",\"CDH5\",\"CDH6\",\"CDH7\",\"NO_VERSION_FILE\",\"BAD_VERSION_FILE\",\"NO_SCRIPT\",\"NOT_APPLICABLE\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

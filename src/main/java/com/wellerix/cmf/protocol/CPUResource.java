@@ -10,7 +10,7 @@ public class CPUResource extends org.apache.avro.specific.SpecificRecordBase imp
    * Because shares has no default, decoding data that lacks it fails. Building without calling
    * setShares fails as well.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CPUResource\",\"namespace\":\"com.cloudera.cmf.protocol\",\"fields\":[{\"name\":\"shares\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CPUResource\",\"namespace\":\"com.wellerix.cmf.protocol\",\"fields\":[{\"name\":\"shares\",\"type\":\"long\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * This is a primitive, so it never holds null. Direct access is deprecated in favour of

@@ -7,6 +7,6 @@ public enum ComponentInfoSource {
    * position.
    */
   UNKNOWN, PACKAGE, PARCEL, SYSTEM  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ComponentInfoSource\",\"namespace\":\"com.cloudera.cmf.protocol\",\"symbols\":[\"UNKNOWN\",\"PACKAGE\",\"PARCEL\",\"SYSTEM\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ComponentInfoSource\",\"namespace\":\"com.wellerix.cmf.protocol\",\"symbols\":[\"UNKNOWN\",\"PACKAGE\",\"PARCEL\",\"SYSTEM\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

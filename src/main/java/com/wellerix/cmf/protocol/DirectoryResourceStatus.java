@@ -7,7 +7,7 @@ public class DirectoryResourceStatus extends org.apache.avro.specific.SpecificRe
    * null and string. Neither field declares a default. The avro.java.string property makes readers
    * produce java.lang.String rather than Utf8, which the String casts in put rely on.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DirectoryResourceStatus\",\"namespace\":\"com.cloudera.cmf.protocol\",\"fields\":[{\"name\":\"free_space_bytes\",\"type\":\"long\"},{\"name\":\"error_message\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DirectoryResourceStatus\",\"namespace\":\"com.wellerix.cmf.protocol\",\"fields\":[{\"name\":\"free_space_bytes\",\"type\":\"long\"},{\"name\":\"error_message\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]}]}");
   @Deprecated public long free_space_bytes;
   @Deprecated public java.lang.String error_message;
 

@@ -7,7 +7,7 @@ public class FileResourceStatus extends org.apache.avro.specific.SpecificRecordB
    * declares a default. avro.java.string makes decoders hand over java.lang.String, which matches
    * the casts in put.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"FileResourceStatus\",\"namespace\":\"com.cloudera.cmf.protocol\",\"fields\":[{\"name\":\"path_exists\",\"type\":\"boolean\"},{\"name\":\"error_message\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"FileResourceStatus\",\"namespace\":\"com.wellerix.cmf.protocol\",\"fields\":[{\"name\":\"path_exists\",\"type\":\"boolean\"},{\"name\":\"error_message\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]}]}");
   @Deprecated public boolean path_exists;
   @Deprecated public java.lang.String error_message;
 

@@ -7,7 +7,7 @@ public class IOResource extends org.apache.avro.specific.SpecificRecordBase impl
    * The single long field weight has no default and sits at index 0 for get, put and the Builder
    * flags.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"IOResource\",\"namespace\":\"com.cloudera.cmf.protocol\",\"fields\":[{\"name\":\"weight\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"IOResource\",\"namespace\":\"com.wellerix.cmf.protocol\",\"fields\":[{\"name\":\"weight\",\"type\":\"long\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public long weight;
 

@@ -11,7 +11,7 @@ public class MemoryResource extends org.apache.avro.specific.SpecificRecordBase 
    * soft_limit has a default of -1, and hard_limit has none. The field order soft_limit,
    * hard_limit gives indices 0 and 1 for get, put and the Builder flags.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"MemoryResource\",\"namespace\":\"com.cloudera.cmf.protocol\",\"fields\":[{\"name\":\"soft_limit\",\"type\":\"long\",\"default\":-1},{\"name\":\"hard_limit\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"MemoryResource\",\"namespace\":\"com.wellerix.cmf.protocol\",\"fields\":[{\"name\":\"soft_limit\",\"type\":\"long\",\"default\":-1},{\"name\":\"hard_limit\",\"type\":\"long\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Through new MemoryResource(), soft_limit starts at 0. The schema default of -1 is applied only

@@ -7,7 +7,7 @@ public class ProcessStats extends org.apache.avro.specific.SpecificRecordBase im
    * is 0 and wallclock_time is 6. Every field is a non-nullable primitive with no default, so each
    * one needs a value before a record is built.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ProcessStats\",\"namespace\":\"com.cloudera.cmf.protocol\",\"fields\":[{\"name\":\"id\",\"type\":\"long\"},{\"name\":\"rss\",\"type\":\"long\"},{\"name\":\"vms\",\"type\":\"long\"},{\"name\":\"cpu_percent\",\"type\":\"double\"},{\"name\":\"user_cpu_time\",\"type\":\"float\"},{\"name\":\"system_cpu_time\",\"type\":\"float\"},{\"name\":\"wallclock_time\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ProcessStats\",\"namespace\":\"com.wellerix.cmf.protocol\",\"fields\":[{\"name\":\"id\",\"type\":\"long\"},{\"name\":\"rss\",\"type\":\"long\"},{\"name\":\"vms\",\"type\":\"long\"},{\"name\":\"cpu_percent\",\"type\":\"double\"},{\"name\":\"user_cpu_time\",\"type\":\"float\"},{\"name\":\"system_cpu_time\",\"type\":\"float\"},{\"name\":\"wallclock_time\",\"type\":\"long\"}]}");
   /**
    * Returns the same schema instance as getSchema, and needs no record to call it.
    */

@@ -6,7 +6,7 @@ public class RLimitsResource extends org.apache.avro.specific.SpecificRecordBase
    * Both fields are unions of null and long, so null is a legal value meaning the limit is absent.
    * Neither field declares a default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RLimitsResource\",\"namespace\":\"com.cloudera.cmf.protocol\",\"fields\":[{\"name\":\"limit_fds\",\"type\":[\"null\",\"long\"]},{\"name\":\"limit_memlock\",\"type\":[\"null\",\"long\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RLimitsResource\",\"namespace\":\"com.wellerix.cmf.protocol\",\"fields\":[{\"name\":\"limit_fds\",\"type\":[\"null\",\"long\"]},{\"name\":\"limit_memlock\",\"type\":[\"null\",\"long\"]}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * These fields are boxed so they can hold null; a record from the default constructor has both

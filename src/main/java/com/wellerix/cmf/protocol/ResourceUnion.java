@@ -9,7 +9,7 @@ public class ResourceUnion extends SpecificRecordBase implements org.apache.avro
    * flags, so fields must never be reordered or inserted mid-list. Only dynamic (false), named_cpu
    * (null) and rlimits (null) carry defaults; a memory record's soft_limit defaults to -1.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ResourceUnion\",\"namespace\":\"com.cloudera.cmf.protocol\",\"fields\":[{\"name\":\"dynamic\",\"type\":\"boolean\",\"default\":false},{\"name\":\"directory\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"DirectoryResource\",\"fields\":[{\"name\":\"path\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"user\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"group\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"mode\",\"type\":\"int\"},{\"name\":\"bytes_free_warning_threshhold_bytes\",\"type\":\"long\"}]}]},{\"name\":\"file\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"FileResource\",\"fields\":[{\"name\":\"path\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"error_message\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]}]}]},{\"name\":\"tcp_listen\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"TcpListenResource\",\"fields\":[{\"name\":\"bind_address\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]},{\"name\":\"port\",\"type\":\"int\"}]}]},{\"name\":\"cpu\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"CPUResource\",\"fields\":[{\"name\":\"shares\",\"type\":\"long\"}]}]},{\"name\":\"named_cpu\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"NamedCPUResource\",\"fields\":[{\"name\":\"name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"user\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"group\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"mode\",\"type\":\"int\"},{\"name\":\"shares\",\"type\":\"long\"}]}],\"default\":null},{\"name\":\"io\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"IOResource\",\"fields\":[{\"name\":\"weight\",\"type\":\"long\"}]}]},{\"name\":\"memory\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"MemoryResource\",\"fields\":[{\"name\":\"soft_limit\",\"type\":\"long\",\"default\":-1},{\"name\":\"hard_limit\",\"type\":\"long\"}]}]},{\"name\":\"rlimits\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"RLimitsResource\",\"fields\":[{\"name\":\"limit_fds\",\"type\":[\"null\",\"long\"]},{\"name\":\"limit_memlock\",\"type\":[\"null\",\"long\"]}]}],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ResourceUnion\",\"namespace\":\"com.wellerix.cmf.protocol\",\"fields\":[{\"name\":\"dynamic\",\"type\":\"boolean\",\"default\":false},{\"name\":\"directory\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"DirectoryResource\",\"fields\":[{\"name\":\"path\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"user\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"group\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"mode\",\"type\":\"int\"},{\"name\":\"bytes_free_warning_threshhold_bytes\",\"type\":\"long\"}]}]},{\"name\":\"file\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"FileResource\",\"fields\":[{\"name\":\"path\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"error_message\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]}]}]},{\"name\":\"tcp_listen\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"TcpListenResource\",\"fields\":[{\"name\":\"bind_address\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]},{\"name\":\"port\",\"type\":\"int\"}]}]},{\"name\":\"cpu\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"CPUResource\",\"fields\":[{\"name\":\"shares\",\"type\":\"long\"}]}]},{\"name\":\"named_cpu\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"NamedCPUResource\",\"fields\":[{\"name\":\"name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"user\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"group\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"mode\",\"type\":\"int\"},{\"name\":\"shares\",\"type\":\"long\"}]}],\"default\":null},{\"name\":\"io\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"IOResource\",\"fields\":[{\"name\":\"weight\",\"type\":\"long\"}]}]},{\"name\":\"memory\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"MemoryResource\",\"fields\":[{\"name\":\"soft_limit\",\"type\":\"long\",\"default\":-1},{\"name\":\"hard_limit\",\"type\":\"long\"}]}]},{\"name\":\"rlimits\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"RLimitsResource\",\"fields\":[{\"name\":\"limit_fds\",\"type\":[\"null\",\"long\"]},{\"name\":\"limit_memlock\",\"type\":[\"null\",\"long\"]}]}],\"default\":null},{\"name\":\"custom_resource\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"CustomCGroupResource\",\"fields\":[{\"name\":\"types\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"path\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}],\"default\":null},{\"name\":\"contents\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"DirectoryContentsResource\",\"fields\":[{\"name\":\"path\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"user\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"group\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"mode\",\"type\":\"int\"}]}],\"default\":null},{\"name\":\"install\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"InstalledFileResource\",\"fields\":[{\"name\":\"source\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"path\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"user\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"group\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"mode\",\"type\":\"int\"}]}],\"default\":null},{\"name\":\"named_resource\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"NamedCGroupResource\",\"fields\":[{\"name\":\"type\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"user\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"group\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"mode\",\"type\":\"int\"}]}],\"default\":null}]}");
   @Deprecated public boolean dynamic;
   @Deprecated public DirectoryResource directory;
   @Deprecated public FileResource file;
@@ -19,6 +19,10 @@ public class ResourceUnion extends SpecificRecordBase implements org.apache.avro
   @Deprecated public IOResource io;
   @Deprecated public MemoryResource memory;
   @Deprecated public RLimitsResource rlimits;
+  @Deprecated public CustomCGroupResource custom_resource;
+  @Deprecated public DirectoryContentsResource contents;
+  @Deprecated public InstalledFileResource install;
+  @Deprecated public NamedCGroupResource named_resource;
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   // Used by DatumWriter.  Applications should not call. 
   public java.lang.Object get(int field$) {
@@ -34,6 +38,10 @@ public class ResourceUnion extends SpecificRecordBase implements org.apache.avro
     case 6: return io;
     case 7: return memory;
     case 8: return rlimits;
+    case 9: return custom_resource;
+    case 10: return contents;
+    case 11: return install;
+    case 12: return named_resource;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
@@ -52,6 +60,10 @@ public class ResourceUnion extends SpecificRecordBase implements org.apache.avro
     case 6: io = (IOResource)value$; break;
     case 7: memory = (MemoryResource)value$; break;
     case 8: rlimits = (RLimitsResource)value$; break;
+    case 9: custom_resource = (CustomCGroupResource)value$; break;
+    case 10: contents = (DirectoryContentsResource)value$; break;
+    case 11: install = (InstalledFileResource)value$; break;
+    case 12: named_resource = (NamedCGroupResource)value$; break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
@@ -195,6 +207,66 @@ public class ResourceUnion extends SpecificRecordBase implements org.apache.avro
     this.rlimits = value;
   }
 
+  /**
+   * Gets the value of the 'custom_resource' field.
+   */
+  public CustomCGroupResource getCustomResource() {
+    return custom_resource;
+  }
+
+  /**
+   * Sets the value of the 'custom_resource' field.
+   * @param value the value to set.
+   */
+  public void setCustomResource(CustomCGroupResource value) {
+    this.custom_resource = value;
+  }
+
+  /**
+   * Gets the value of the 'contents' field.
+   */
+  public DirectoryContentsResource getContents() {
+    return contents;
+  }
+
+  /**
+   * Sets the value of the 'contents' field.
+   * @param value the value to set.
+   */
+  public void setContents(DirectoryContentsResource value) {
+    this.contents = value;
+  }
+
+  /**
+   * Gets the value of the 'install' field.
+   */
+  public InstalledFileResource getInstall() {
+    return install;
+  }
+
+  /**
+   * Sets the value of the 'install' field.
+   * @param value the value to set.
+   */
+  public void setInstall(InstalledFileResource value) {
+    this.install = value;
+  }
+
+  /**
+   * Gets the value of the 'named_resource' field.
+   */
+  public NamedCGroupResource getNamedResource() {
+    return named_resource;
+  }
+
+  /**
+   * Sets the value of the 'named_resource' field.
+   * @param value the value to set.
+   */
+  public void setNamedResource(NamedCGroupResource value) {
+    this.named_resource = value;
+  }
+
   /** Creates a new ResourceUnion RecordBuilder */
   public static Builder newBuilder() {
     return new Builder();
@@ -225,6 +297,10 @@ public class ResourceUnion extends SpecificRecordBase implements org.apache.avro
     private IOResource io;
     private MemoryResource memory;
     private RLimitsResource rlimits;
+    private CustomCGroupResource custom_resource;
+    private DirectoryContentsResource contents;
+    private InstalledFileResource install;
+    private NamedCGroupResource named_resource;
 
     /** Creates a new Builder */
     private Builder() {
@@ -279,6 +355,22 @@ public class ResourceUnion extends SpecificRecordBase implements org.apache.avro
       if (isValidValue(fields()[8], other.rlimits)) {
         this.rlimits = (RLimitsResource) data().deepCopy(fields()[8].schema(), other.rlimits);
         fieldSetFlags()[8] = true;
+      }
+      if (isValidValue(fields()[9], other.custom_resource)) {
+        this.custom_resource = (CustomCGroupResource) data().deepCopy(fields()[9].schema(), other.custom_resource);
+        fieldSetFlags()[9] = true;
+      }
+      if (isValidValue(fields()[10], other.contents)) {
+        this.contents = (DirectoryContentsResource) data().deepCopy(fields()[10].schema(), other.contents);
+        fieldSetFlags()[10] = true;
+      }
+      if (isValidValue(fields()[11], other.install)) {
+        this.install = (InstalledFileResource) data().deepCopy(fields()[11].schema(), other.install);
+        fieldSetFlags()[11] = true;
+      }
+      if (isValidValue(fields()[12], other.named_resource)) {
+        this.named_resource = (NamedCGroupResource) data().deepCopy(fields()[12].schema(), other.named_resource);
+        fieldSetFlags()[12] = true;
       }
     }
 
@@ -511,6 +603,106 @@ public class ResourceUnion extends SpecificRecordBase implements org.apache.avro
       return this;
     }
 
+    /** Gets the value of the 'custom_resource' field */
+    public CustomCGroupResource getCustomResource() {
+      return custom_resource;
+    }
+    
+    /** Sets the value of the 'custom_resource' field */
+    public Builder setCustomResource(CustomCGroupResource value) {
+      validate(fields()[9], value);
+      this.custom_resource = value;
+      fieldSetFlags()[9] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'custom_resource' field has been set */
+    public boolean hasCustomResource() {
+      return fieldSetFlags()[9];
+    }
+    
+    /** Clears the value of the 'custom_resource' field */
+    public Builder clearCustomResource() {
+      custom_resource = null;
+      fieldSetFlags()[9] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'contents' field */
+    public DirectoryContentsResource getContents() {
+      return contents;
+    }
+    
+    /** Sets the value of the 'contents' field */
+    public Builder setContents(DirectoryContentsResource value) {
+      validate(fields()[10], value);
+      this.contents = value;
+      fieldSetFlags()[10] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'contents' field has been set */
+    public boolean hasContents() {
+      return fieldSetFlags()[10];
+    }
+    
+    /** Clears the value of the 'contents' field */
+    public Builder clearContents() {
+      contents = null;
+      fieldSetFlags()[10] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'install' field */
+    public InstalledFileResource getInstall() {
+      return install;
+    }
+    
+    /** Sets the value of the 'install' field */
+    public Builder setInstall(InstalledFileResource value) {
+      validate(fields()[11], value);
+      this.install = value;
+      fieldSetFlags()[11] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'install' field has been set */
+    public boolean hasInstall() {
+      return fieldSetFlags()[11];
+    }
+    
+    /** Clears the value of the 'install' field */
+    public Builder clearInstall() {
+      install = null;
+      fieldSetFlags()[11] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'named_resource' field */
+    public NamedCGroupResource getNamedResource() {
+      return named_resource;
+    }
+    
+    /** Sets the value of the 'named_resource' field */
+    public Builder setNamedResource(NamedCGroupResource value) {
+      validate(fields()[12], value);
+      this.named_resource = value;
+      fieldSetFlags()[12] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'named_resource' field has been set */
+    public boolean hasNamedResource() {
+      return fieldSetFlags()[12];
+    }
+    
+    /** Clears the value of the 'named_resource' field */
+    public Builder clearNamedResource() {
+      named_resource = null;
+      fieldSetFlags()[12] = false;
+      return this;
+    }
+
     @Override
     public ResourceUnion build() {
       try {
@@ -527,6 +719,10 @@ public class ResourceUnion extends SpecificRecordBase implements org.apache.avro
         record.io = fieldSetFlags()[6] ? this.io : (IOResource) defaultValue(fields()[6]);
         record.memory = fieldSetFlags()[7] ? this.memory : (MemoryResource) defaultValue(fields()[7]);
         record.rlimits = fieldSetFlags()[8] ? this.rlimits : (RLimitsResource) defaultValue(fields()[8]);
+        record.custom_resource = fieldSetFlags()[9] ? this.custom_resource : (CustomCGroupResource) defaultValue(fields()[9]);
+        record.contents = fieldSetFlags()[10] ? this.contents : (DirectoryContentsResource) defaultValue(fields()[10]);
+        record.install = fieldSetFlags()[11] ? this.install : (InstalledFileResource) defaultValue(fields()[11]);
+        record.named_resource = fieldSetFlags()[12] ? this.named_resource : (NamedCGroupResource) defaultValue(fields()[12]);
         return record;
       } catch (Exception e) {
         // Any failure, including a missing default, surfaces as one unchecked

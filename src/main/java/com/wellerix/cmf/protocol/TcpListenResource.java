@@ -11,7 +11,7 @@ public class TcpListenResource extends org.apache.avro.specific.SpecificRecordBa
    * bind_address is a union of null and string, and port is an int. Neither has a default, so both
    * must be set before Builder.build(). null is a legal bind_address.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TcpListenResource\",\"namespace\":\"com.cloudera.cmf.protocol\",\"fields\":[{\"name\":\"bind_address\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]},{\"name\":\"port\",\"type\":\"int\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TcpListenResource\",\"namespace\":\"com.wellerix.cmf.protocol\",\"fields\":[{\"name\":\"bind_address\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]},{\"name\":\"port\",\"type\":\"int\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * null here is valid and is written as the null branch of the union.

@@ -8,7 +8,7 @@ public class AgentAvroImpalaRuntimeProfile extends org.apache.avro.specific.Spec
    * One field of plain bytes type: it is not nullable and has no default, so a record must carry a
    * buffer before it can be built.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AgentAvroImpalaRuntimeProfile\",\"namespace\":\"com.cloudera.cmon.firehose.event\",\"fields\":[{\"name\":\"compressedRuntimeProfile\",\"type\":\"bytes\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AgentAvroImpalaRuntimeProfile\",\"namespace\":\"com.wellerix.cmon.firehose.event\",\"fields\":[{\"name\":\"compressedRuntimeProfile\",\"type\":\"bytes\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /** compressed runtime profile */
   @Deprecated public java.nio.ByteBuffer compressedRuntimeProfile;

@@ -8,6 +8,6 @@ public enum EntityStatusType {
    * reordering changes what stored data means.
    */
   OK, WARNING, FAILURE, UNKNOWN  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EntityStatusType\",\"namespace\":\"com.cloudera.cmon.firehose.event\",\"symbols\":[\"OK\",\"WARNING\",\"FAILURE\",\"UNKNOWN\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EntityStatusType\",\"namespace\":\"com.wellerix.cmon.firehose.event\",\"symbols\":[\"OK\",\"WARNING\",\"FAILURE\",\"UNKNOWN\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,7 +9,7 @@ public class RoleRecord extends SpecificRecordBase implements SpecificRecord {
    * The single field is a required string. The avro.java.string property makes readers return
    * java.lang.String rather than Utf8, and the cast in put relies on that.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoleRecord\",\"namespace\":\"com.cloudera.cmon.firehose.event\",\"fields\":[{\"name\":\"roleName\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"RoleRecord\",\"namespace\":\"com.wellerix.cmon.firehose.event\",\"fields\":[{\"name\":\"roleName\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}");
   @Deprecated public java.lang.String roleName;
 
   /**

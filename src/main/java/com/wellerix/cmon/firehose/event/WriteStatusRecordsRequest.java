@@ -6,7 +6,7 @@ public class WriteStatusRecordsRequest extends org.apache.avro.specific.Specific
    * Field order fixes indexes 0 to 2. The map carries "avro.java.string":"String", so its keys
    * decode as java.lang.String. Its values are raw bytes held as ByteBuffer.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WriteStatusRecordsRequest\",\"namespace\":\"com.cloudera.cmon.firehose.event\",\"fields\":[{\"name\":\"subjectRecordSchemaVersion\",\"type\":\"long\"},{\"name\":\"records\",\"type\":{\"type\":\"map\",\"values\":\"bytes\",\"avro.java.string\":\"String\"}},{\"name\":\"timestampMillis\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WriteStatusRecordsRequest\",\"namespace\":\"com.wellerix.cmon.firehose.event\",\"fields\":[{\"name\":\"subjectRecordSchemaVersion\",\"type\":\"long\"},{\"name\":\"records\",\"type\":{\"type\":\"map\",\"values\":\"bytes\",\"avro.java.string\":\"String\"}},{\"name\":\"timestampMillis\",\"type\":\"long\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * The two long fields are primitives, so they are never null and hold 0 in a record made by the

@@ -7,6 +7,6 @@ public enum AggregationType {
    * schema's symbols list.
    */
   TOTAL, DT, DTMAX, NONE  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"AggregationType\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"symbols\":[\"TOTAL\",\"DT\",\"DTMAX\",\"NONE\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"AggregationType\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"symbols\":[\"TOTAL\",\"DT\",\"DTMAX\",\"NONE\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

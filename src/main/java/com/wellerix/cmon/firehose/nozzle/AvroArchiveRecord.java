@@ -7,7 +7,7 @@ public class AvroArchiveRecord extends org.apache.avro.specific.SpecificRecordBa
    * fieldSetFlags. Reordering fields changes the binary layout and breaks existing data. No field
    * is nullable and none declares a default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AvroArchiveRecord\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"startTime\",\"type\":\"long\"},{\"name\":\"endTime\",\"type\":\"long\"},{\"name\":\"mTime\",\"type\":\"long\"},{\"name\":\"stepSec\",\"type\":\"long\"},{\"name\":\"lastValue\",\"type\":\"float\"},{\"name\":\"totalValue\",\"type\":\"float\"},{\"name\":\"minimum\",\"type\":\"float\"},{\"name\":\"maximum\",\"type\":\"float\"},{\"name\":\"average\",\"type\":\"float\"},{\"name\":\"stddev\",\"type\":\"float\"},{\"name\":\"nSamples\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AvroArchiveRecord\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"startTime\",\"type\":\"long\"},{\"name\":\"endTime\",\"type\":\"long\"},{\"name\":\"mTime\",\"type\":\"long\"},{\"name\":\"stepSec\",\"type\":\"long\"},{\"name\":\"lastValue\",\"type\":\"float\"},{\"name\":\"totalValue\",\"type\":\"float\"},{\"name\":\"minimum\",\"type\":\"float\"},{\"name\":\"maximum\",\"type\":\"float\"},{\"name\":\"average\",\"type\":\"float\"},{\"name\":\"stddev\",\"type\":\"float\"},{\"name\":\"nSamples\",\"type\":\"long\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public long startTime;
   @Deprecated public long endTime;

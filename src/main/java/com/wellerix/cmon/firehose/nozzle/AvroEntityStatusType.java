@@ -7,6 +7,6 @@ public enum AvroEntityStatusType {
    * schema's symbols list.
    */
   OK, WARNING, FAILURE, UNKNOWN  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"AvroEntityStatusType\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"symbols\":[\"OK\",\"WARNING\",\"FAILURE\",\"UNKNOWN\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"AvroEntityStatusType\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"symbols\":[\"OK\",\"WARNING\",\"FAILURE\",\"UNKNOWN\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -16,7 +16,7 @@ public class AvroFilterMetadata extends org.apache.avro.specific.SpecificRecordB
 	 * Fields without one must always be present.
 	 */
 	public final static org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-			.parse("{\"type\":\"record\",\"name\":\"AvroFilterMetadata\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\","
+			.parse("{\"type\":\"record\",\"name\":\"AvroFilterMetadata\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\","
 					+ "\"fields\":[{\"name\":\"name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},"
 					+ "{\"name\":\"displayName\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},"
 					+ "{\"name\":\"description\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},"

@@ -8,6 +8,6 @@ public enum AvroFilterType {
    * reordering changes decoded data.
    */
   STRING, NUMBER, BOOLEAN, BYTES, MILLISECONDS, BYTES_PER_SECOND, BYTE_SECONDS  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"AvroFilterType\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"symbols\":[\"STRING\",\"NUMBER\",\"BOOLEAN\",\"BYTES\",\"MILLISECONDS\",\"BYTES_PER_SECOND\",\"BYTE_SECONDS\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"AvroFilterType\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"symbols\":[\"STRING\",\"NUMBER\",\"BOOLEAN\",\"BYTES\",\"MILLISECONDS\",\"BYTES_PER_SECOND\",\"BYTE_SECONDS\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -9,7 +9,7 @@ public class AvroImpalaRuntimeProfile extends org.apache.avro.specific.SpecificR
    * must set all five before build(). Only defaultEndTimeMs is a union with null. The other fields
    * reject null.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AvroImpalaRuntimeProfile\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"compressedRuntimeProfile\",\"type\":\"bytes\"},{\"name\":\"serviceName\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"frontEndHostId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"defaultStartTimeMs\",\"type\":\"long\"},{\"name\":\"defaultEndTimeMs\",\"type\":[\"long\",\"null\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AvroImpalaRuntimeProfile\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"compressedRuntimeProfile\",\"type\":\"bytes\"},{\"name\":\"serviceName\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"frontEndHostId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"defaultStartTimeMs\",\"type\":\"long\"},{\"name\":\"defaultEndTimeMs\",\"type\":[\"long\",\"null\"]}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.nio.ByteBuffer compressedRuntimeProfile;
   @Deprecated public java.lang.String serviceName;

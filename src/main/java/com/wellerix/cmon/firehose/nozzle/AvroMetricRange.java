@@ -11,7 +11,7 @@ public class AvroMetricRange extends org.apache.avro.specific.SpecificRecordBase
    * in the order metric, start, end to match the switch cases below, since Avro addresses fields
    * by position. No field has a default, so a builder must set all three.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AvroMetricRange\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"metric\",\"type\":\"int\"},{\"name\":\"start\",\"type\":\"double\"},{\"name\":\"end\",\"type\":\"double\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AvroMetricRange\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"metric\",\"type\":\"int\"},{\"name\":\"start\",\"type\":\"double\"},{\"name\":\"end\",\"type\":\"double\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public int metric;
   @Deprecated public double start;

@@ -10,7 +10,7 @@ public class AvroOpRateAndLatency extends org.apache.avro.specific.SpecificRecor
    * Field order fixes the indices: 0 is opsPerSecond (float), 1 is latencyMs (long). Avro encodes
    * fields in this order, so reordering changes the layout.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AvroOpRateAndLatency\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"opsPerSecond\",\"type\":\"float\"},{\"name\":\"latencyMs\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AvroOpRateAndLatency\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"opsPerSecond\",\"type\":\"float\"},{\"name\":\"latencyMs\",\"type\":\"long\"}]}");
   @Deprecated public float opsPerSecond;
   @Deprecated public long latencyMs;
 

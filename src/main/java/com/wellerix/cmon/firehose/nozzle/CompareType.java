@@ -7,6 +7,6 @@ public enum CompareType {
    * values mean.
    */
   LT, GT, EQ, NE, LTE, GTE, LIKE  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CompareType\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"symbols\":[\"LT\",\"GT\",\"EQ\",\"NE\",\"LTE\",\"GTE\",\"LIKE\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CompareType\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"symbols\":[\"LT\",\"GT\",\"EQ\",\"NE\",\"LTE\",\"GTE\",\"LIKE\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

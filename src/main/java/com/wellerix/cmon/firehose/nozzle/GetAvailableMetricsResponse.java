@@ -17,7 +17,7 @@ public class GetAvailableMetricsResponse extends SpecificRecordBase implements S
    * The array is neither nullable nor defaulted. validate therefore rejects a null list, and build
    * fails unless metricIds was set. An empty list is valid.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GetAvailableMetricsResponse\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"metricIds\",\"type\":{\"type\":\"array\",\"items\":\"int\"}}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GetAvailableMetricsResponse\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"metricIds\",\"type\":{\"type\":\"array\",\"items\":\"int\"}}]}");
   @Deprecated public java.util.List<java.lang.Integer> metricIds;
 
   /**

@@ -10,7 +10,7 @@ public class GetImpalaStoredQueryInfoResponse extends org.apache.avro.specific.S
    * Schema order fixes indices 0 to 3 for get, put, fields() and fieldSetFlags(). Reordering
    * fields here means updating every switch and flag index below.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GetImpalaStoredQueryInfoResponse\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"oldestRuntimeProfileTimeMs\",\"type\":\"long\"},{\"name\":\"newestRuntimeProfileTimeMs\",\"type\":\"long\"},{\"name\":\"oldestImpalaQueryTimeMs\",\"type\":\"long\"},{\"name\":\"newestImpalaQueryTimeMs\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GetImpalaStoredQueryInfoResponse\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"oldestRuntimeProfileTimeMs\",\"type\":\"long\"},{\"name\":\"newestRuntimeProfileTimeMs\",\"type\":\"long\"},{\"name\":\"oldestImpalaQueryTimeMs\",\"type\":\"long\"},{\"name\":\"newestImpalaQueryTimeMs\",\"type\":\"long\"}]}");
   @Deprecated public long oldestRuntimeProfileTimeMs;
   @Deprecated public long newestRuntimeProfileTimeMs;
   @Deprecated public long oldestImpalaQueryTimeMs;

@@ -10,7 +10,7 @@ public class GetStoredWorkInfoResponse extends org.apache.avro.specific.Specific
    * 3. All four are plain longs with no null branch and no declared default. If a field is
    * reordered here, each switch and index below must change with it.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GetStoredWorkInfoResponse\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"oldestDetailsTimeMs\",\"type\":\"long\"},{\"name\":\"newestDetailsTimeMs\",\"type\":\"long\"},{\"name\":\"oldestSummaryTimeMs\",\"type\":\"long\"},{\"name\":\"newestSummaryTimeMs\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GetStoredWorkInfoResponse\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"oldestDetailsTimeMs\",\"type\":\"long\"},{\"name\":\"newestDetailsTimeMs\",\"type\":\"long\"},{\"name\":\"oldestSummaryTimeMs\",\"type\":\"long\"},{\"name\":\"newestSummaryTimeMs\",\"type\":\"long\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * These are primitives, so a record from the no-arg constructor holds 0 in all four fields until

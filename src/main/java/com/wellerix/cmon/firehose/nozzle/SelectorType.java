@@ -9,6 +9,6 @@ public enum SelectorType {
    * meaning of stored data.
    */
   NONE, MAXIMUM, MINIMUM, AVERAGE, LASTVALUE, TOTALVALUE, DEVIATION  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"SelectorType\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"symbols\":[\"NONE\",\"MAXIMUM\",\"MINIMUM\",\"AVERAGE\",\"LASTVALUE\",\"TOTALVALUE\",\"DEVIATION\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"SelectorType\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"symbols\":[\"NONE\",\"MAXIMUM\",\"MINIMUM\",\"AVERAGE\",\"LASTVALUE\",\"TOTALVALUE\",\"DEVIATION\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -16,7 +16,7 @@ public class Sort extends SpecificRecordBase implements SpecificRecord {
    * The SelectorType symbols declared inline here must stay identical, in name and order, to
    * SelectorType's own schema. No field has a default, so all three must be set before build.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Sort\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"attribute\",\"type\":\"int\"},{\"name\":\"selector\",\"type\":{\"type\":\"enum\",\"name\":\"SelectorType\",\"symbols\":[\"NONE\",\"MAXIMUM\",\"MINIMUM\",\"AVERAGE\",\"LASTVALUE\",\"TOTALVALUE\",\"DEVIATION\"]}},{\"name\":\"sortDirection\",\"type\":{\"type\":\"enum\",\"name\":\"SortDirection\",\"symbols\":[\"ASC\",\"DSC\"]}}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Sort\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"attribute\",\"type\":\"int\"},{\"name\":\"selector\",\"type\":{\"type\":\"enum\",\"name\":\"SelectorType\",\"symbols\":[\"NONE\",\"MAXIMUM\",\"MINIMUM\",\"AVERAGE\",\"LASTVALUE\",\"TOTALVALUE\",\"DEVIATION\"]}},{\"name\":\"sortDirection\",\"type\":{\"type\":\"enum\",\"name\":\"SortDirection\",\"symbols\":[\"ASC\",\"DSC\"]}}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   /**
    * Primitive int, so this field is never null. The Integer-typed constructor, put and setter

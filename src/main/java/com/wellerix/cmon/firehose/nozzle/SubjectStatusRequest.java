@@ -10,7 +10,7 @@ public class SubjectStatusRequest extends org.apache.avro.specific.SpecificRecor
    * subjects, 1 when, 2 validityWindowMs. Only validityWindowMs accepts null, and no field
    * declares a default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SubjectStatusRequest\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"subjects\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"Subject\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}}},{\"name\":\"when\",\"type\":\"long\"},{\"name\":\"validityWindowMs\",\"type\":[\"null\",\"long\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SubjectStatusRequest\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"subjects\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"Subject\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}}},{\"name\":\"when\",\"type\":\"long\"},{\"name\":\"validityWindowMs\",\"type\":[\"null\",\"long\"]}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.util.List<com.wellerix.cmon.firehose.nozzle.Subject> subjects;
   @Deprecated public long when;

@@ -11,7 +11,7 @@ public class SubjectStatusResponse extends org.apache.avro.specific.SpecificReco
    * decode as java.lang.String because of avro.java.string. Only the version declares a default,
    * 1.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SubjectStatusResponse\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"subjectsStatus\",\"type\":{\"type\":\"map\",\"values\":{\"type\":\"record\",\"name\":\"SubjectStatusResult\",\"fields\":[{\"name\":\"status\",\"type\":\"bytes\"},{\"name\":\"when\",\"type\":\"long\"},{\"name\":\"version\",\"type\":\"long\"}]},\"avro.java.string\":\"String\"}},{\"name\":\"subjectRecordSchemaVersion\",\"type\":\"long\",\"default\":1}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SubjectStatusResponse\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"fields\":[{\"name\":\"subjectsStatus\",\"type\":{\"type\":\"map\",\"values\":{\"type\":\"record\",\"name\":\"SubjectStatusResult\",\"fields\":[{\"name\":\"status\",\"type\":\"bytes\"},{\"name\":\"when\",\"type\":\"long\"},{\"name\":\"version\",\"type\":\"long\"}]},\"avro.java.string\":\"String\"}},{\"name\":\"subjectRecordSchemaVersion\",\"type\":\"long\",\"default\":1}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.util.Map<java.lang.String,com.wellerix.cmon.firehose.nozzle.SubjectStatusResult> subjectsStatus;
   @Deprecated public long subjectRecordSchemaVersion;

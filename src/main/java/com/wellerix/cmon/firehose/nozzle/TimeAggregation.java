@@ -10,6 +10,6 @@ public enum TimeAggregation {
    * DAILY is written as 2, and reordering changes what stored data decodes to.
    */
   NONE, HOURLY, DAILY, WEEKLY, MONTHLY, YEARLY  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"TimeAggregation\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"symbols\":[\"NONE\",\"HOURLY\",\"DAILY\",\"WEEKLY\",\"MONTHLY\",\"YEARLY\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"TimeAggregation\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"symbols\":[\"NONE\",\"HOURLY\",\"DAILY\",\"WEEKLY\",\"MONTHLY\",\"YEARLY\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum TimeSeriesDataPointType {
    * match the schema list, since symbols are encoded by index.
    */
   SAMPLE, INTERPOLATED, CALCULATED, NULL, PADDED  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"TimeSeriesDataPointType\",\"namespace\":\"com.cloudera.cmon.firehose.nozzle\",\"symbols\":[\"SAMPLE\",\"INTERPOLATED\",\"CALCULATED\",\"NULL\",\"PADDED\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"TimeSeriesDataPointType\",\"namespace\":\"com.wellerix.cmon.firehose.nozzle\",\"symbols\":[\"SAMPLE\",\"INTERPOLATED\",\"CALCULATED\",\"NULL\",\"PADDED\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -1,0 +1,353 @@
+package com.wellerix.cmf.protocol;
+
+@SuppressWarnings("all")
+@org.apache.avro.specific.AvroGenerated
+public class InstalledFileResource extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"InstalledFileResource\",\"namespace\":\"com.wellerix.cmf.protocol\",\"fields\":[{\"name\":\"source\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"path\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"user\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"group\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"mode\",\"type\":\"int\"}]}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
+  @Deprecated public java.lang.String source;
+  @Deprecated public java.lang.String path;
+  @Deprecated public java.lang.String user;
+  @Deprecated public java.lang.String group;
+  @Deprecated public int mode;
+
+  /**
+   * Default constructor.  Note that this does not initialize fields
+   * to their default values from the schema.  If that is desired then
+   * one should use <code>newBuilder()</code>. 
+   */
+  public InstalledFileResource() {}
+
+  /**
+   * All-args constructor.
+   */
+  public InstalledFileResource(java.lang.String source, java.lang.String path, java.lang.String user, java.lang.String group, java.lang.Integer mode) {
+    this.source = source;
+    this.path = path;
+    this.user = user;
+    this.group = group;
+    this.mode = mode;
+  }
+
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
+  // Used by DatumWriter.  Applications should not call. 
+  public java.lang.Object get(int field$) {
+    switch (field$) {
+    case 0: return source;
+    case 1: return path;
+    case 2: return user;
+    case 3: return group;
+    case 4: return mode;
+    default: throw new org.apache.avro.AvroRuntimeException("Bad index");
+    }
+  }
+  // Used by DatumReader.  Applications should not call. 
+  @SuppressWarnings(value="unchecked")
+  public void put(int field$, java.lang.Object value$) {
+    switch (field$) {
+    case 0: source = (java.lang.String)value$; break;
+    case 1: path = (java.lang.String)value$; break;
+    case 2: user = (java.lang.String)value$; break;
+    case 3: group = (java.lang.String)value$; break;
+    case 4: mode = (java.lang.Integer)value$; break;
+    default: throw new org.apache.avro.AvroRuntimeException("Bad index");
+    }
+  }
+
+  /**
+   * Gets the value of the 'source' field.
+   */
+  public java.lang.String getSource() {
+    return source;
+  }
+
+  /**
+   * Sets the value of the 'source' field.
+   * @param value the value to set.
+   */
+  public void setSource(java.lang.String value) {
+    this.source = value;
+  }
+
+  /**
+   * Gets the value of the 'path' field.
+   */
+  public java.lang.String getPath() {
+    return path;
+  }
+
+  /**
+   * Sets the value of the 'path' field.
+   * @param value the value to set.
+   */
+  public void setPath(java.lang.String value) {
+    this.path = value;
+  }
+
+  /**
+   * Gets the value of the 'user' field.
+   */
+  public java.lang.String getUser() {
+    return user;
+  }
+
+  /**
+   * Sets the value of the 'user' field.
+   * @param value the value to set.
+   */
+  public void setUser(java.lang.String value) {
+    this.user = value;
+  }
+
+  /**
+   * Gets the value of the 'group' field.
+   */
+  public java.lang.String getGroup() {
+    return group;
+  }
+
+  /**
+   * Sets the value of the 'group' field.
+   * @param value the value to set.
+   */
+  public void setGroup(java.lang.String value) {
+    this.group = value;
+  }
+
+  /**
+   * Gets the value of the 'mode' field.
+   */
+  public java.lang.Integer getMode() {
+    return mode;
+  }
+
+  /**
+   * Sets the value of the 'mode' field.
+   * @param value the value to set.
+   */
+  public void setMode(java.lang.Integer value) {
+    this.mode = value;
+  }
+
+  /** Creates a new InstalledFileResource RecordBuilder */
+  public static com.wellerix.cmf.protocol.InstalledFileResource.Builder newBuilder() {
+    return new com.wellerix.cmf.protocol.InstalledFileResource.Builder();
+  }
+  
+  /** Creates a new InstalledFileResource RecordBuilder by copying an existing Builder */
+  public static com.wellerix.cmf.protocol.InstalledFileResource.Builder newBuilder(com.wellerix.cmf.protocol.InstalledFileResource.Builder other) {
+    return new com.wellerix.cmf.protocol.InstalledFileResource.Builder(other);
+  }
+  
+  /** Creates a new InstalledFileResource RecordBuilder by copying an existing InstalledFileResource instance */
+  public static com.wellerix.cmf.protocol.InstalledFileResource.Builder newBuilder(com.wellerix.cmf.protocol.InstalledFileResource other) {
+    return new com.wellerix.cmf.protocol.InstalledFileResource.Builder(other);
+  }
+  
+  /**
+   * RecordBuilder for InstalledFileResource instances.
+   */
+  public static class Builder extends org.apache.avro.specific.SpecificRecordBuilderBase<InstalledFileResource>
+    implements org.apache.avro.data.RecordBuilder<InstalledFileResource> {
+
+    private java.lang.String source;
+    private java.lang.String path;
+    private java.lang.String user;
+    private java.lang.String group;
+    private int mode;
+
+    /** Creates a new Builder */
+    private Builder() {
+      super(com.wellerix.cmf.protocol.InstalledFileResource.SCHEMA$);
+    }
+    
+    /** Creates a Builder by copying an existing Builder */
+    private Builder(com.wellerix.cmf.protocol.InstalledFileResource.Builder other) {
+      super(other);
+      if (isValidValue(fields()[0], other.source)) {
+        this.source = data().deepCopy(fields()[0].schema(), other.source);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.path)) {
+        this.path = data().deepCopy(fields()[1].schema(), other.path);
+        fieldSetFlags()[1] = true;
+      }
+      if (isValidValue(fields()[2], other.user)) {
+        this.user = data().deepCopy(fields()[2].schema(), other.user);
+        fieldSetFlags()[2] = true;
+      }
+      if (isValidValue(fields()[3], other.group)) {
+        this.group = data().deepCopy(fields()[3].schema(), other.group);
+        fieldSetFlags()[3] = true;
+      }
+      if (isValidValue(fields()[4], other.mode)) {
+        this.mode = data().deepCopy(fields()[4].schema(), other.mode);
+        fieldSetFlags()[4] = true;
+      }
+    }
+    
+    /** Creates a Builder by copying an existing InstalledFileResource instance */
+    private Builder(com.wellerix.cmf.protocol.InstalledFileResource other) {
+            super(com.wellerix.cmf.protocol.InstalledFileResource.SCHEMA$);
+      if (isValidValue(fields()[0], other.source)) {
+        this.source = data().deepCopy(fields()[0].schema(), other.source);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.path)) {
+        this.path = data().deepCopy(fields()[1].schema(), other.path);
+        fieldSetFlags()[1] = true;
+      }
+      if (isValidValue(fields()[2], other.user)) {
+        this.user = data().deepCopy(fields()[2].schema(), other.user);
+        fieldSetFlags()[2] = true;
+      }
+      if (isValidValue(fields()[3], other.group)) {
+        this.group = data().deepCopy(fields()[3].schema(), other.group);
+        fieldSetFlags()[3] = true;
+      }
+      if (isValidValue(fields()[4], other.mode)) {
+        this.mode = data().deepCopy(fields()[4].schema(), other.mode);
+        fieldSetFlags()[4] = true;
+      }
+    }
+
+    /** Gets the value of the 'source' field */
+    public java.lang.String getSource() {
+      return source;
+    }
+    
+    /** Sets the value of the 'source' field */
+    public com.wellerix.cmf.protocol.InstalledFileResource.Builder setSource(java.lang.String value) {
+      validate(fields()[0], value);
+      this.source = value;
+      fieldSetFlags()[0] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'source' field has been set */
+    public boolean hasSource() {
+      return fieldSetFlags()[0];
+    }
+    
+    /** Clears the value of the 'source' field */
+    public com.wellerix.cmf.protocol.InstalledFileResource.Builder clearSource() {
+      source = null;
+      fieldSetFlags()[0] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'path' field */
+    public java.lang.String getPath() {
+      return path;
+    }
+    
+    /** Sets the value of the 'path' field */
+    public com.wellerix.cmf.protocol.InstalledFileResource.Builder setPath(java.lang.String value) {
+      validate(fields()[1], value);
+      this.path = value;
+      fieldSetFlags()[1] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'path' field has been set */
+    public boolean hasPath() {
+      return fieldSetFlags()[1];
+    }
+    
+    /** Clears the value of the 'path' field */
+    public com.wellerix.cmf.protocol.InstalledFileResource.Builder clearPath() {
+      path = null;
+      fieldSetFlags()[1] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'user' field */
+    public java.lang.String getUser() {
+      return user;
+    }
+    
+    /** Sets the value of the 'user' field */
+    public com.wellerix.cmf.protocol.InstalledFileResource.Builder setUser(java.lang.String value) {
+      validate(fields()[2], value);
+      this.user = value;
+      fieldSetFlags()[2] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'user' field has been set */
+    public boolean hasUser() {
+      return fieldSetFlags()[2];
+    }
+    
+    /** Clears the value of the 'user' field */
+    public com.wellerix.cmf.protocol.InstalledFileResource.Builder clearUser() {
+      user = null;
+      fieldSetFlags()[2] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'group' field */
+    public java.lang.String getGroup() {
+      return group;
+    }
+    
+    /** Sets the value of the 'group' field */
+    public com.wellerix.cmf.protocol.InstalledFileResource.Builder setGroup(java.lang.String value) {
+      validate(fields()[3], value);
+      this.group = value;
+      fieldSetFlags()[3] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'group' field has been set */
+    public boolean hasGroup() {
+      return fieldSetFlags()[3];
+    }
+    
+    /** Clears the value of the 'group' field */
+    public com.wellerix.cmf.protocol.InstalledFileResource.Builder clearGroup() {
+      group = null;
+      fieldSetFlags()[3] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'mode' field */
+    public java.lang.Integer getMode() {
+      return mode;
+    }
+    
+    /** Sets the value of the 'mode' field */
+    public com.wellerix.cmf.protocol.InstalledFileResource.Builder setMode(int value) {
+      validate(fields()[4], value);
+      this.mode = value;
+      fieldSetFlags()[4] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'mode' field has been set */
+    public boolean hasMode() {
+      return fieldSetFlags()[4];
+    }
+    
+    /** Clears the value of the 'mode' field */
+    public com.wellerix.cmf.protocol.InstalledFileResource.Builder clearMode() {
+      fieldSetFlags()[4] = false;
+      return this;
+    }
+
+    @Override
+    public InstalledFileResource build() {
+      try {
+        InstalledFileResource record = new InstalledFileResource();
+        record.source = fieldSetFlags()[0] ? this.source : (java.lang.String) defaultValue(fields()[0]);
+        record.path = fieldSetFlags()[1] ? this.path : (java.lang.String) defaultValue(fields()[1]);
+        record.user = fieldSetFlags()[2] ? this.user : (java.lang.String) defaultValue(fields()[2]);
+        record.group = fieldSetFlags()[3] ? this.group : (java.lang.String) defaultValue(fields()[3]);
+        record.mode = fieldSetFlags()[4] ? this.mode : (java.lang.Integer) defaultValue(fields()[4]);
+        return record;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
+  }
+}

@@ -25,7 +25,7 @@ import org.junit.Test;
 public class AgentProtocolTest {
 
   @SuppressWarnings("unchecked")
-  static <T extends SpecificRecord> T roundTrip(T record) throws Exception {
+  public static <T extends SpecificRecord> T roundTrip(T record) throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(out, null);
     new SpecificDatumWriter<T>(record.getSchema()).write(record, encoder);

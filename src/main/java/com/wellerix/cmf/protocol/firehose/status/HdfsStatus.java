@@ -49,8 +49,7 @@ public class HdfsStatus extends ServiceStatus {
         // The decoder built above is not used on this path; the same bytes are decoded again as a
         // plain service status.
         ServiceStatus serviceStatus = ServiceStatus.createServiceStatus(serviceStatusEncodedBytes);
-        return createFromServiceStatus(serviceStatus.getAvroRecord(AvroServiceStatus.class),
-            serviceStatus.getAvroRecord(AvroHdfsVerifyEcWithTopologyResult.class));
+        return createFromServiceStatus(serviceStatus.getAvroRecord(AvroServiceStatus.class), null);
       }
     } catch (Exception ex) {
       // Any decode or validation failure gives the unknown status instead of throwing. The warning

@@ -70,7 +70,7 @@ public class RoleStatus extends AbstractSubjectWithHealthStatus {
     avroRoleStatus.setScmHealth(Enums.ScmHealth.UNKNOWN.value);
     avroRoleStatus.setScmHealthReason(ScmHealthReason.UNKNOWN.value);
     avroRoleStatus.setHostId("");
-    avroRoleStatus.setRoleStartTimeMillis(-1);
+    avroRoleStatus.setRoleStartTimeMillis(-1L);
     avroRoleStatus.setServiceName("");
     avroRoleStatus.setRoleDirectoryViolations(UNKNOWN_ROLE_DIRECTORY_VIOLATIONS);
     return new RoleStatus(avroRoleStatus);

@@ -50,6 +50,9 @@ public class MonitoringRecordsTest {
     assertEquals(update, read);
     assertTrue(read.getMetrics().get(2).getValue() instanceof ArchiveRecord);
     assertEquals("free", read.getDirUpdates().get(0).getMetrics().get(0).getName());
+    RoleDirUpdate dirRead = roundTrip(update.getDirUpdates().get(0));
+    assertEquals(update.getDirUpdates().get(0).getMetrics().get(0), dirRead.getMetrics().get(0));
+    assertEquals(1024L, dirRead.getMetrics().get(0).getValue());
   }
 
   @Test

@@ -102,6 +102,8 @@ public class DirectoryResourceStatus extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.wellerix.cmf.protocol.DirectoryResourceStatus.Builder other) {
       super(other);
+      this.free_space_bytes = other.free_space_bytes;
+      this.error_message = other.error_message;
     }
     
     /** Creates a Builder by copying an existing DirectoryResourceStatus instance */

@@ -101,6 +101,8 @@ public class FileResourceStatus extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.wellerix.cmf.protocol.FileResourceStatus.Builder other) {
       super(other);
+      this.path_exists = other.path_exists;
+      this.error_message = other.error_message;
     }
     
     /** Creates a Builder by copying an existing FileResourceStatus instance */

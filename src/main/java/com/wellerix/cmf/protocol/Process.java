@@ -484,6 +484,26 @@ public class Process extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.wellerix.cmf.protocol.Process.Builder other) {
       super(other);
+      this.id = other.id;
+      this.name = other.name;
+      this.program = other.program;
+      this.arguments = (List<String>) data().deepCopy(fields()[3].schema(), other.arguments);
+      this.status_links = (Map<String,String>) data().deepCopy(fields()[4].schema(), other.status_links);
+      this.running = other.running;
+      this.run_generation = other.run_generation;
+      this.one_off = other.one_off;
+      this.auto_restart = other.auto_restart;
+      this.user = other.user;
+      this.group = other.group;
+      this.configuration_data = (java.nio.ByteBuffer) data().deepCopy(fields()[11].schema(), other.configuration_data);
+      this.environment = (Map<String,String>) data().deepCopy(fields()[12].schema(), other.environment);
+      this.resources = (List<com.wellerix.cmf.protocol.ResourceUnion>) data().deepCopy(fields()[13].schema(), other.resources);
+      this.refresh_files = (List<String>) data().deepCopy(fields()[14].schema(), other.refresh_files);
+      this.config_generation = other.config_generation;
+      this.special_file_info = (List<com.wellerix.cmf.protocol.SpecialFileInfo>) data().deepCopy(fields()[16].schema(), other.special_file_info);
+      this.parcels = (Map<String,String>) data().deepCopy(fields()[17].schema(), other.parcels);
+      this.required_tags = (List<String>) data().deepCopy(fields()[18].schema(), other.required_tags);
+      this.optional_tags = (List<String>) data().deepCopy(fields()[19].schema(), other.optional_tags);
     }
     
     /** Creates a Builder by copying an existing Process instance */

@@ -310,9 +310,22 @@ public class ResourceUnion extends SpecificRecordBase implements org.apache.avro
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
-      // Only the base builder state is copied here; the resource fields declared in this class are
-      // not assigned.
+      // The base builder state is copied, then each resource field is deep-copied from the source
+      // builder.
       super(other);
+      this.dynamic = (java.lang.Boolean) data().deepCopy(fields()[0].schema(), other.dynamic);
+      this.directory = (DirectoryResource) data().deepCopy(fields()[1].schema(), other.directory);
+      this.file = (FileResource) data().deepCopy(fields()[2].schema(), other.file);
+      this.tcp_listen = (TcpListenResource) data().deepCopy(fields()[3].schema(), other.tcp_listen);
+      this.cpu = (CPUResource) data().deepCopy(fields()[4].schema(), other.cpu);
+      this.named_cpu = (NamedCPUResource) data().deepCopy(fields()[5].schema(), other.named_cpu);
+      this.io = (IOResource) data().deepCopy(fields()[6].schema(), other.io);
+      this.memory = (MemoryResource) data().deepCopy(fields()[7].schema(), other.memory);
+      this.rlimits = (RLimitsResource) data().deepCopy(fields()[8].schema(), other.rlimits);
+      this.custom_resource = (CustomCGroupResource) data().deepCopy(fields()[9].schema(), other.custom_resource);
+      this.contents = (DirectoryContentsResource) data().deepCopy(fields()[10].schema(), other.contents);
+      this.install = (InstalledFileResource) data().deepCopy(fields()[11].schema(), other.install);
+      this.named_resource = (NamedCGroupResource) data().deepCopy(fields()[12].schema(), other.named_resource);
     }
     
     /** Creates a Builder by copying an existing ResourceUnion instance */

@@ -31,10 +31,9 @@ public class VersionUtil {
   private final int AGENT_PROTOCOL_VERSION;
 
   private VersionUtil() {
-    // The name has no leading slash, so the resource is looked up in this class's package.
-    InputStream in = getClass().getResourceAsStream(RESOURCE_NAME);
     StringWriter sw = new StringWriter();
-    try {
+    // The name has no leading slash, so the resource is looked up in this class's package.
+    try (InputStream in = getClass().getResourceAsStream(RESOURCE_NAME)) {
       IOUtils.copy(in, sw);
     } catch (IOException e) {
       LOG.error("Unable to read Agent Protocol Version.", e);

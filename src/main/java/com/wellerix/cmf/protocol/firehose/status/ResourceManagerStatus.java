@@ -36,7 +36,7 @@ public class ResourceManagerStatus extends RoleStatus
   public static ResourceManagerStatus createUnknownResourceManagerStatus() {
     AvroResourceManagerStatus avroResourceManagerStatus =
       new AvroResourceManagerStatus();
-    avroResourceManagerStatus.setHaState(ResourceManagerHAState.UNKNOWN.ordinal());
+    avroResourceManagerStatus.setHaState(ResourceManagerHAState.UNKNOWN.value);
     avroResourceManagerStatus
         .setRoleStatus(RoleStatus.createUnknownRoleStatus().getAvroRecord(
             AvroRoleStatus.class));

@@ -116,6 +116,8 @@ public class AvroOpRateAndLatency extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.wellerix.cmon.firehose.nozzle.AvroOpRateAndLatency.Builder other) {
       super(other);
+      this.opsPerSecond = other.opsPerSecond;
+      this.latencyMs = other.latencyMs;
     }
     
     /** Creates a Builder by copying an existing AvroOpRateAndLatency instance */

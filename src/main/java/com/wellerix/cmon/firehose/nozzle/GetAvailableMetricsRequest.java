@@ -145,6 +145,9 @@ public class GetAvailableMetricsRequest extends SpecificRecordBase implements Sp
     /** Creates a Builder by copying an existing Builder */
     private Builder(GetAvailableMetricsRequest.Builder other) {
       super(other);
+      this.key = (AvroTimeSeriesGroup) data().deepCopy(fields()[0].schema(), other.key);
+      this.startTimeSeconds = other.startTimeSeconds;
+      this.endTimeSeconds = other.endTimeSeconds;
     }
     
     /** Creates a Builder by copying an existing GetAvailableMetricsRequest instance */

@@ -100,6 +100,10 @@ public class GetAvailableMetricsResponse extends SpecificRecordBase implements S
     /** Creates a Builder by copying an existing Builder */
     private Builder(GetAvailableMetricsResponse.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.metricIds)) {
+        this.metricIds = (java.util.List<java.lang.Integer>) data().deepCopy(fields()[0].schema(), other.metricIds);
+        fieldSetFlags()[0] = true;
+      }
     }
     
     /** Creates a Builder by copying an existing GetAvailableMetricsResponse instance */

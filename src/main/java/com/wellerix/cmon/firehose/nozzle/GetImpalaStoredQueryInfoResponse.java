@@ -157,6 +157,10 @@ public class GetImpalaStoredQueryInfoResponse extends org.apache.avro.specific.S
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.wellerix.cmon.firehose.nozzle.GetImpalaStoredQueryInfoResponse.Builder other) {
       super(other);
+      this.oldestRuntimeProfileTimeMs = other.oldestRuntimeProfileTimeMs;
+      this.newestRuntimeProfileTimeMs = other.newestRuntimeProfileTimeMs;
+      this.oldestImpalaQueryTimeMs = other.oldestImpalaQueryTimeMs;
+      this.newestImpalaQueryTimeMs = other.newestImpalaQueryTimeMs;
     }
     
     /** Creates a Builder by copying an existing GetImpalaStoredQueryInfoResponse instance */

@@ -89,6 +89,7 @@ public class GetQueryMetadataRequest extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.wellerix.cmon.firehose.nozzle.GetQueryMetadataRequest.Builder other) {
       super(other);
+      this.locale = other.locale;
     }
     
     /** Creates a Builder by copying an existing GetQueryMetadataRequest instance */

@@ -114,6 +114,14 @@ public class TimeSeriesUnits extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.wellerix.cmon.firehose.nozzle.TimeSeriesUnits.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.numerators)) {
+        this.numerators = (java.util.List<java.lang.String>) data().deepCopy(fields()[0].schema(), other.numerators);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.denominators)) {
+        this.denominators = (java.util.List<java.lang.String>) data().deepCopy(fields()[1].schema(), other.denominators);
+        fieldSetFlags()[1] = true;
+      }
     }
     
     /** Creates a Builder by copying an existing TimeSeriesUnits instance */

@@ -31,7 +31,7 @@ public class JournalNodeStatus extends RoleStatus {
    */
   public static JournalNodeStatus createUnknownJournalNodeStatus() {
     AvroJournalNodeStatus avroJournalNodeStatus = new AvroJournalNodeStatus();
-    avroJournalNodeStatus.setSyncStatus(JournalNodeSyncStatus.UNKNOWN.ordinal());
+    avroJournalNodeStatus.setSyncStatus(JournalNodeSyncStatus.UNKNOWN.value);
     avroJournalNodeStatus.setRoleStatus(RoleStatus.createUnknownRoleStatus().getAvroRecord(AvroRoleStatus.class));
     return new JournalNodeStatus(avroJournalNodeStatus);
   }

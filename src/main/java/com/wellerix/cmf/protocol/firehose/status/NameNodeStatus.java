@@ -52,7 +52,7 @@ public class NameNodeStatus extends RoleStatus implements SingleMasterHighlyAvai
    */
   public static NameNodeStatus createUnknownNameNodeStatus() {
     AvroNameNodeStatus status = new AvroNameNodeStatus();
-    status.setHaState(NameNodeHAState.UNKNOWN.ordinal());
+    status.setHaState(NameNodeHAState.UNKNOWN.value);
     status.setRoleStatus(RoleStatus.createUnknownRoleStatus().getAvroRecord(AvroRoleStatus.class));
     status.setRollingUpgradeStatus(HdfsRollingUpgradeStatus.UNKNOWN.value);
     return new NameNodeStatus(status);

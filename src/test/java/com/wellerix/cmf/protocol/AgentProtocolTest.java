@@ -105,6 +105,12 @@ public class AgentProtocolTest {
     assertEquals(Long.valueOf(512), back.get(8).getCpu().getShares());
     assertEquals(Long.valueOf(32768), back.get(5).getRlimits().getLimitFds());
     assertEquals(null, back.get(5).getRlimits().getLimitMemlock());
+
+    // A builder copied from another builder keeps the values, not only the set flags.
+    assertEquals(process, Process.newBuilder(Process.newBuilder(process)).build());
+    for (ResourceUnion resource : resources) {
+      assertEquals(resource, ResourceUnion.newBuilder(ResourceUnion.newBuilder(resource)).build());
+    }
   }
 
   @Test

@@ -16,7 +16,7 @@ public enum NozzleType {
 
   private int defaultTimeoutSecs;
   private int defaultTsTimeoutSecs;
-  private int defaulReportsTimeoutSecs;
+  private int defaultReportsTimeoutSecs;
   private int defaultShortTimeoutSecs;
   private String defaultTimeoutProperty;
   private String defaultTsTimeoutProperty;
@@ -39,22 +39,19 @@ public enum NozzleType {
     return defaultVal;
   }
 
-  /**
-   * The defaulUsage parameters fill the reports timeout fields.
-   */
   NozzleType(int defaultTimeoutSecs, int defaultTsTimeoutSecs,
-                    int defaulUsageTimeoutSecs, int defaultShortTimeoutSecs,
+                    int defaultReportsTimeoutSecs, int defaultShortTimeoutSecs,
                     String defaultTimeoutProperty,
                     String defaultTsTimeoutProperty,
-                    String defaulUsageTimeoutProperty,
+                    String defaultReportsTimeoutProperty,
                     String defaultShortTimeoutProperty) {
     this.defaultTimeoutSecs = defaultTimeoutSecs;
     this.defaultTsTimeoutSecs= defaultTsTimeoutSecs;
-    this.defaulReportsTimeoutSecs = defaulUsageTimeoutSecs;
+    this.defaultReportsTimeoutSecs = defaultReportsTimeoutSecs;
     this.defaultShortTimeoutSecs = defaultShortTimeoutSecs;
     this.defaultTimeoutProperty = defaultTimeoutProperty;
     this.defaultTsTimeoutProperty = defaultTsTimeoutProperty;
-    this.defaultReportsTimeoutProperty = defaulUsageTimeoutProperty;
+    this.defaultReportsTimeoutProperty = defaultReportsTimeoutProperty;
     this.defaultShortTimeoutProperty = defaultShortTimeoutProperty;
   }
 
@@ -74,7 +71,7 @@ public enum NozzleType {
 
   public Duration getReportsTimeout() {
     return Duration.standardSeconds(getSystemPropertyAsInt(defaultReportsTimeoutProperty,
-        defaulReportsTimeoutSecs));
+        defaultReportsTimeoutSecs));
   }
 
   public Duration getShortTimeout() {

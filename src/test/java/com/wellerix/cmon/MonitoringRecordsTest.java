@@ -2,6 +2,7 @@ package com.wellerix.cmon;
 
 import static com.wellerix.cmf.protocol.AgentProtocolTest.roundTrip;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.wellerix.cmon.firehose.event.ArchiveRecord;
@@ -18,6 +19,9 @@ import com.wellerix.cmon.firehose.nozzle.DirectoryMountPointViolation;
 import com.wellerix.cmon.firehose.nozzle.DirectoryViolation;
 import com.wellerix.cmon.firehose.nozzle.GetAvailableMetricsRequest;
 import com.wellerix.cmon.firehose.nozzle.RoleDirectoryViolations;
+import com.wellerix.cmon.firehose.nozzle.TimeSeriesDensityPlotRequest;
+import com.wellerix.cmon.firehose.nozzle.TimeSeriesDensityPlotsRequest;
+import com.wellerix.cmon.firehose.nozzle.TimeSeriesQueryRequest;
 import com.wellerix.cmon.ldb.LDBPartitionMetadata;
 import com.wellerix.cmon.ldb.TSPartitionExtendedMetadata;
 
@@ -101,5 +105,17 @@ public class MonitoringRecordsTest {
     GetAvailableMetricsRequest read = roundTrip(request);
     assertEquals(request, read);
     assertEquals(ContextType.HTABLE, read.getKey().getContext());
+  }
+
+  @Test
+  public void aDensityPlotRequestWithoutBinsPolicyBuildsAndReadsBackEqual() throws Exception {
+    TimeSeriesQueryRequest query = TimeSeriesQueryRequest.newBuilder().setQuery("select cpu")
+        .setDefaultStartTime(0L).setDefaultEndTime(60L).setUser("admin").setIsAdmin(true).build();
+    TimeSeriesDensityPlotRequest plot = TimeSeriesDensityPlotRequest.newBuilder()
+        .setRequest(query).setSlices(4).build();
+    TimeSeriesDensityPlotsRequest request =
+        new TimeSeriesDensityPlotsRequest(Collections.singletonList(plot));
+    assertEquals(request, roundTrip(request));
+    assertNull(plot.getBinsPolicy());
   }
 }
